@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Appodeal ads SDK's interstitial listener: the methods this app implements.
+ */
+package com.appodeal.ads;
+
+public interface InterstitialCallbacks {
+    void onInterstitialLoaded(boolean isPrecache);
+
+    void onInterstitialFailedToLoad();
+
+    void onInterstitialShown();
+
+    void onInterstitialClicked();
+
+    void onInterstitialClosed();
+}
