@@ -109,8 +109,8 @@ public class MainActivity extends Activity
     public void stop() {
         if (isMyServiceRunning(OverlayService.class)) {
             stopService(new Intent(MainActivity.this, OverlayService.class));
-            // The overlay window is added through WindowManager and onDestroy does not take it
-            // down, so it is removed here.
+            // The overlay window is added through WindowManager. onDestroy takes it down too, but
+            // only later, so it is removed here at once.
             OverlayService.removeView();
         }
     }

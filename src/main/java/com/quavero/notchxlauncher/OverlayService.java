@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.IBinder;
+import android.provider.Settings;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
@@ -32,6 +33,7 @@ public class OverlayService extends Service {
 
     @Override
     public void onDestroy() {
+        removeView();
         super.onDestroy();
     }
 
@@ -66,11 +68,14 @@ public class OverlayService extends Service {
         // root to be an ImageView.
         if (Build.VERSION.SDK_INT >= 16) ((ImageView) view).setImageAlpha((int)(alpha * 255));
         else view.setAlpha(alpha);
-        if(MainActivity.permission) windowManager.addView(view, params);
+        // The flag is false again when the system restarts the service in a new process, so the
+        // permission itself is asked too.
+        if(MainActivity.permission || Build.VERSION.SDK_INT < Build.VERSION_CODES.M
+                || Settings.canDrawOverlays(this)) windowManager.addView(view, params);
     }
 
     public static void removeView() {
-        if (view != null && windowManager != null) {
+        if (view != null && windowManager != null && view.getParent() != null) {
             windowManager.removeView(view);
         }
     }

@@ -18,17 +18,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverlayServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void drawsTheChosenNotchAtTheTopCentreStatusBarHighWithTheStoredAlpha() {
+    public void drawsTheChosenNotchAtTheTopCentreStatusBarHighWithTheStoredAlphaUntilDestroyed() {
         app.getSharedPreferences("NOTCH", Context.MODE_PRIVATE).edit()
                 .putLong("Color", R.layout.bump7).putFloat("Alpha", 0.5f).commit();
         MainActivity.permission = true;
-        OverlayService service = Robolectric.buildService(OverlayService.class).create().get();
+        ServiceController<OverlayService> controller = Robolectric.buildService(OverlayService.class).create();
+        OverlayService service = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         ImageView notch = (ImageView) overlays(app).get(0);
@@ -39,12 +42,21 @@ public class OverlayServiceTest {
         assertTrue(service.getStatusBarHeight() > 0);
         assertEquals(service.getStatusBarHeight(), notch.getHeight());
         assertTrue(notch.getWidth() > 100);
+
+        controller.destroy();
+        assertTrue(overlays(app).isEmpty());
     }
 
     @Test
-    public void drawsNothingWithoutThePermission() {
+    public void drawsOnlyWithThePermissionAndStopsCleanWithout() {
         MainActivity.permission = false;
         Robolectric.buildService(OverlayService.class).create();
         assertTrue(overlays(app).isEmpty());
+        OverlayService.removeView(); // the switch turned off
+
+        // A sticky restart in a new process, where the flag is back to false.
+        ShadowSettings.setCanDrawOverlays(true);
+        Robolectric.buildService(OverlayService.class).create();
+        assertEquals(1, overlays(app).size());
     }
 }
