@@ -66,7 +66,7 @@ public class OverlayService extends Service {
         params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
         // setImageAlpha takes 0 to 255, e.g. 0.9 gives 229. The cast requires each bump layout's
         // root to be an ImageView.
-        if (Build.VERSION.SDK_INT >= 16) ((ImageView) view).setImageAlpha((int)(alpha * 255));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) ((ImageView) view).setImageAlpha((int)(alpha * 255));
         else view.setAlpha(alpha);
         // The flag is false again when the system restarts the service in a new process, so the
         // permission itself is asked too.
@@ -82,7 +82,7 @@ public class OverlayService extends Service {
 
     public static void updateView(float alpha){
         if(view != null){
-            if (Build.VERSION.SDK_INT >= 16) ((ImageView) view).setImageAlpha((int)(alpha * 255));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) ((ImageView) view).setImageAlpha((int)(alpha * 255));
             else view.setAlpha(alpha);
         }
     }
