@@ -76,7 +76,7 @@ public class MainActivity extends Activity
 
         Appodeal.setInterstitialCallbacks(new InterstitialCallbacks() {
             @Override
-            public void onInterstitialLoaded(boolean b) {}
+            public void onInterstitialLoaded(boolean isPrecache) {}
 
             @Override
             public void onInterstitialFailedToLoad() {}
