@@ -10,6 +10,7 @@ import android.util.Log;
 
 public class Appodeal {
     public static final int INTERSTITIAL = 1;
+    public static final int MREC = 256;
     static InterstitialCallbacks interstitialCallbacks;
 
     public static boolean show(Activity activity, int adTypes) {

@@ -31,7 +31,7 @@ public class ConfigureNotch extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_configure_notch);
 
-        Appodeal.show(this, 256);
+        Appodeal.show(this, Appodeal.MREC);
 
         // Runs before the seek bar is set, so on first launch the bar shows 100 (fallback alpha
         // 1), not the 0.9 above.

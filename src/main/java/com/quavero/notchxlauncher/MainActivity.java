@@ -49,7 +49,7 @@ public class MainActivity extends Activity
             sw.setChecked(false);
         }
         super.onResume();
-        Appodeal.onResume(this, 256);
+        Appodeal.onResume(this, Appodeal.MREC);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class MainActivity extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Appodeal.show(this, 256);
+        Appodeal.show(this, Appodeal.MREC);
 
         TextView tv14 = findViewById(R.id.tv14);
         TextView tv15 = findViewById(R.id.tv15);
